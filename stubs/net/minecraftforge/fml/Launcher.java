@@ -64,7 +64,7 @@ public class Launcher {
 			return scanData;
 		// the host's own content, there before any mod loads
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:block.anvil.break"));
-		Biome plains = new Biome() {
+		Biome plains = new Biome(new Biome.Builder()) {
 		}.setRegistryName("minecraft:plains");
 		ForgeRegistries.BIOMES.register(plains);
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(plains, 10));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
-	protected Biome() {
+	protected Biome(Biome.Builder builder) {
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
@@ -22,5 +22,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
 		return features.getOrDefault(stage, List.of());
+	}
+
+	public static class Builder {
 	}
 }

@@ -16,7 +16,7 @@ public class MyBiome extends ModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome() {
+		elements.biomes.add(() -> new Biome(new Biome.Builder()) {
 		}.setRegistryName("my"));
 	}
 
