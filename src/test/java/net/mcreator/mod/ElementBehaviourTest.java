@@ -104,12 +104,12 @@ class ElementBehaviourTest {
 
 	@Test
 	void mythicToolsAreRepairedByTheIngotAndEmeraldToolsByNothing() {
-		ItemStack ingot = new ItemStack(MythicingotItem.block, 1);
-		for (Item tool : List.of(PickItem.block, AaasasItem.block, LllllllItem.block)) {
+		ItemStack ingot = new ItemStack(MythicingotItem.item, 1);
+		for (Item tool : List.of(PickItem.item, AaasasItem.item, LllllllItem.item)) {
 			assertTrue(((TieredItem) tool).func_82789_a(new ItemStack(tool, 1), ingot));
 			assertFalse(((TieredItem) tool).func_82789_a(new ItemStack(tool, 1), new ItemStack(KamienBlock.block, 1)));
 		}
-		for (Item tool : List.of(EmeraldPickaxeItem.block, EmeraldAxeItem.block, EmeraldSwordItem.block, EmeraldShovelItem.block, EmeraldHoeItem.block))
+		for (Item tool : List.of(EmeraldPickaxeItem.item, EmeraldAxeItem.item, EmeraldSwordItem.item, EmeraldShovelItem.item, EmeraldHoeItem.item))
 			assertFalse(((TieredItem) tool).func_82789_a(new ItemStack(tool, 1), ingot));
 	}
 

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class AaasasItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:aaasas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AaasasItem(ModModElements instance) {
 		super(instance, 29);
 	}
@@ -41,7 +41,7 @@ public class AaasasItem extends ModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythicingotItem.item, 1));
 			}
 		}, 1f, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aaasas"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class EmeraldAxeItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(ModModElements instance) {
 		super(instance, 50);
 	}

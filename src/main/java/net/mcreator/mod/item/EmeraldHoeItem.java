@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class EmeraldHoeItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(ModModElements instance) {
 		super(instance, 53);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(ModModElements instance) {
 		super(instance, 49);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class EmeraldShovelItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(ModModElements instance) {
 		super(instance, 52);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class EmeraldSwordItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(ModModElements instance) {
 		super(instance, 51);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class LllllllItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:lllllll")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LllllllItem(ModModElements instance) {
 		super(instance, 31);
 	}
@@ -41,7 +41,7 @@ public class LllllllItem extends ModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythicingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lllllll"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class MythicingotItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:mythicingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythicingotItem(ModModElements instance) {
 		super(instance, 26);
 	}

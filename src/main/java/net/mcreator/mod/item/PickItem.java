@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModModElements.ModElement.Tag
 public class PickItem extends ModModElements.ModElement {
 	@ObjectHolder("mod:pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PickItem(ModModElements instance) {
 		super(instance, 27);
 	}
@@ -41,7 +41,7 @@ public class PickItem extends ModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythicingotItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pick"));
