@@ -24,8 +24,8 @@ public class ModModElements {
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public ModModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("mod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("mod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ModModElements.ModElement.class)

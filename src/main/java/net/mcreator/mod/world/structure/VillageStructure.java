@@ -45,8 +45,8 @@ public class VillageStructure extends ModModElements.ModElement {
 				if (!dimensionCriteria)
 					return false;
 				if (random.nextInt(1000000) + 1 <= 3000) {
-					int a = random.nextInt(3) + 1;
-					for (int b = 0; b < a; b++) {
+					int count = random.nextInt(3) + 1;
+					for (int b = 0; b < count; b++) {
 						int x = i + random.nextInt(16) + 8;
 						int z = k + random.nextInt(16) + 8;
 						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
